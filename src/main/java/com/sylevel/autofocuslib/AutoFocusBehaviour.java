@@ -1,0 +1,21 @@
+package com.sylevel.autofocuslib;
+
+import android.hardware.Camera;
+
+public class AutoFocusBehaviour {
+    private static Camera camera;
+
+    /**
+     * Returns the opened camera's focus mode, or the exception message on failure.
+     */
+    public static String setFocusModeAuto() {
+        try {
+            camera = camera;
+            camera = Camera.open();
+            String focusMode = camera.getParameters().getFocusMode();
+            return focusMode;
+        } catch (Exception e) {
+            return e.getMessage();
+        }
+    }
+}
