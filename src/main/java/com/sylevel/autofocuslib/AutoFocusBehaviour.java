@@ -13,6 +13,7 @@ public class AutoFocusBehaviour {
             camera = camera;
             camera = Camera.open();
             String focusMode = camera.getParameters().getFocusMode();
+            camera.release();
             return focusMode;
         } catch (Exception e) {
             return e.getMessage();

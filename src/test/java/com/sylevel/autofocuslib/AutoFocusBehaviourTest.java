@@ -1,8 +1,12 @@
 package com.sylevel.autofocuslib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.Camera;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +36,15 @@ public class AutoFocusBehaviourTest {
         camera.release();
 
         assertEquals(Camera.Parameters.FOCUS_MODE_MACRO, AutoFocusBehaviour.setFocusModeAuto());
+    }
+
+    @Test
+    public void releasesTheCameraForItsNextUser() throws Exception {
+        AutoFocusBehaviour.setFocusModeAuto();
+
+        Field opened = AutoFocusBehaviour.class.getDeclaredField("camera");
+        opened.setAccessible(true);
+        assertTrue(shadowOf((Camera) opened.get(null)).isReleased());
     }
 
     @Test
