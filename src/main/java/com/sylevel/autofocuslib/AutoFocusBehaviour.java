@@ -10,7 +10,6 @@ public class AutoFocusBehaviour {
      */
     public static String setFocusModeAuto() {
         try {
-            camera = camera;
             camera = Camera.open();
             String focusMode = camera.getParameters().getFocusMode();
             camera.release();
